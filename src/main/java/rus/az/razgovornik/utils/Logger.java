@@ -7,17 +7,17 @@ public class Logger {
 	private final String MAIN_TAG = "RAZ";
 	private String SEC_TAG;
 	@SuppressWarnings("unused")
-	private Object o;
+	private Object owner;
 	/**
 	 * Off by default, so every call is a no-op until setEnable(true).
 	 */
 	private boolean enabled = false;
 	
-	public Logger(Object o) {
+	public Logger(Object owner) {
 		// The prefix comes from the runtime class, e.g. a MainActivity instance gives
 		// "MainActivity: "; a null argument throws here.
-		SEC_TAG = o.getClass().getSimpleName()+ ": ";
-		this.o = o;
+		SEC_TAG = owner.getClass().getSimpleName()+ ": ";
+		this.owner = owner;
 	}
 
 	public void v(Object message) {
