@@ -71,8 +71,8 @@ public class Logger {
 			Log.e(MAIN_TAG, SEC_TAG, e);
 	}
 
-	public void setEnable(boolean b) {
-		this.enabled = b;
+	public void setEnable(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 }
